@@ -1,0 +1,74 @@
+package daldalor.cimondemandreadbpel;
+
+import com.collaxa.cube.CubeException;
+import com.collaxa.cube.engine.ICubeContext;
+import com.collaxa.cube.engine.core.IScope;
+import com.collaxa.cube.engine.core.InitiationInfo;
+import com.collaxa.cube.engine.core.map.CubeMapFactory;
+import com.collaxa.cube.engine.delivery.CorrelationPropertyDef;
+import com.collaxa.cube.engine.delivery.CorrelationSetDef;
+import com.collaxa.cube.engine.ext.bpel.v1.BPEL1Process;
+import com.collaxa.cube.engine.ext.bpel.v1.BPELCubeMap;
+
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Map;
+import java.util.Set;
+
+public final class BPEL_BIN extends BPEL1Process {
+  public BPEL_BIN() {
+    super();
+    setFlavor(1);
+    setCompilerVersion("v12.2.2");
+    setCorrelationSetReceives(new String[]{"CIMODRCallBack/ReplyMeterReadings"});
+    Map map = new HashMap(1);
+    map.put("CIMODRCallBack/ReplyMeterReadings", correlationSetReceive$1());
+    setCorrelationSubscriptions(map);
+    Set set = new HashSet(2);
+    set.add("ReplyMeterReadings");
+    setMidProcessReceives(set);
+  }
+
+  // Correlation set used to match the ReplyMeterReadings callback to its process instance
+  static private CorrelationSetDef correlationSetReceive$1() {
+    CorrelationSetDef ret = new CorrelationSetDef("CIMODRCallBack/ReplyMeterReadings");
+    Map map = new HashMap(2);
+    map.put("ns4", "http://oracle.com/sca/soapservice/SGG-D3-SOA/OnDemandRead/CIMCommonHandler");
+    map.put("cb1", "http://xmlns.oracle.com/ouaf/cim_2.0");
+    ret.addCorrelationPropertyDef(new CorrelationPropertyDef(C0.Q__http_xmlns_oracle_com_SGG_D3_SOA_OnDemandRead_CIMOnDemandReadBPEL_correlation_1e, C0.Q__http_oracle_com_sca_soapservice_SGG_D3_SOA_OnDemandRead_CIMCommonHandler_asyn_r, C0.Q__http_www_w3_org_2001_XMLSchema_string_1i, 1));
+    return ret;
+  }
+
+  static private InitiationInfo[] _$$0 = new InitiationInfo[1];
+  static {
+    InitiationInfo tmp = new InitiationInfo("GetMeterReadings", "CIMOnDemandRead", C0.Q__http_oracle_com_sca_soapservice_SGG_D3_SOA_OnDemandRead_CIMOnDemandRead_CIMOn_1l, C0.Q__http_oracle_com_sca_soapservice_SGG_D3_SOA_OnDemandRead_CIMOnDemandRead_GetMe_4);
+    _$$0[0] = tmp;
+  } // of static
+
+  public InitiationInfo[] getInitiationInfos() {
+    return _$$0;
+  }
+
+  public void initRootScope(IScope rootScope, ICubeContext ctx) throws CubeException {
+    BPEL_BIN process = this;
+    L3.initPartnerLinks_44(rootScope, ctx);
+    L3.initVariables_47(rootScope, ctx, process);
+    L3.initCorrelationSets_50(rootScope, ctx);
+    Set aliases = new HashSet();
+    rootScope.declareAndSet("__correlationAliases", aliases);
+    L3.initPropertyAliases_53(rootScope, ctx, aliases);
+  }
+
+  protected void buildMaps(ICubeContext ctx) throws CubeException {
+    {
+      BPELCubeMap map = new BPELCubeMap(84);
+      map.setCubeProcess(this);
+
+      BIN0.addMaps$process(map, ctx);
+      BIN1.addMaps$process(map, ctx);
+      BIN2.addMaps$process(map, ctx);
+
+      mMethods.put("process", CubeMapFactory.create(map, ctx));
+    }
+  }
+}
