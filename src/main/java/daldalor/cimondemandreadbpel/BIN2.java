@@ -420,9 +420,9 @@ class BIN2 {
         tokenN32BE.setPartnerLinkName("D3_CIMMeterReadingResponseService");
         tokenN32BE.setOperationName("D3-CIMMeterReadingsResponse");
         tokenN32BE.setInputVariableName("InvokeOUAF_D3-CIMMeterReadingsResponse_InputVariable");
-        tokenN32BE.setInputMessageType(C0.Q__http_ouaf_oracle_com_spl_XAIXapp_xaiserver_D3_CIMMeterReadingsResponse_D3_CIM_13);
+        tokenN32BE.setInputMessageType(ProcessConstants.Q__http_ouaf_oracle_com_spl_XAIXapp_xaiserver_D3_CIMMeterReadingsResponse_D3_CIM_13);
         tokenN32BE.setOutputVariableName("InvokeOUAF_D3-CIMMeterReadingsResponse_OutputVariable");
-        tokenN32BE.setOutputMessageType(C0.Q__http_ouaf_oracle_com_spl_XAIXapp_xaiserver_D3_CIMMeterReadingsResponse_D3_CIM_17);
+        tokenN32BE.setOutputMessageType(ProcessConstants.Q__http_ouaf_oracle_com_spl_XAIXapp_xaiserver_D3_CIMMeterReadingsResponse_D3_CIM_17);
         tokenN32BE.setIsOutputVariableReadOnly(false);
 
         /* Outgoing Properties */ {
@@ -677,7 +677,7 @@ class BIN2 {
         tokenN8940.setVariableName("Fault_GetMeterReadings_Out");
         tokenN8940.setOperationName("GetMeterReadings");
         tokenN8940.setPartnerLinkName("CIMOnDemandRead");
-        tokenN8940.setMessageType(C0.Q__http_oracle_com_sca_soapservice_SGG_D3_SOA_OnDemandRead_CIMOnDemandRead_respo_p);
+        tokenN8940.setMessageType(ProcessConstants.Q__http_oracle_com_sca_soapservice_SGG_D3_SOA_OnDemandRead_CIMOnDemandRead_respo_p);
 
         /* <sequence> [lines:168] */
         final BPELSequenceBlock tokenN8945 = new BPELSequenceBlock();
@@ -897,9 +897,9 @@ class BIN2 {
         tokenN89B6.setPartnerLinkName("D3_CIMMeterReadingResponseService");
         tokenN89B6.setOperationName("D3-CIMMeterReadingsResponse");
         tokenN89B6.setInputVariableName("Fault_D3-CIMMeterReadingsResponse_In");
-        tokenN89B6.setInputMessageType(C0.Q__http_ouaf_oracle_com_spl_XAIXapp_xaiserver_D3_CIMMeterReadingsResponse_D3_CIM_13);
+        tokenN89B6.setInputMessageType(ProcessConstants.Q__http_ouaf_oracle_com_spl_XAIXapp_xaiserver_D3_CIMMeterReadingsResponse_D3_CIM_13);
         tokenN89B6.setOutputVariableName("Fault_D3-CIMMeterReadingsResponse_Out");
-        tokenN89B6.setOutputMessageType(C0.Q__http_ouaf_oracle_com_spl_XAIXapp_xaiserver_D3_CIMMeterReadingsResponse_D3_CIM_17);
+        tokenN89B6.setOutputMessageType(ProcessConstants.Q__http_ouaf_oracle_com_spl_XAIXapp_xaiserver_D3_CIMMeterReadingsResponse_D3_CIM_17);
         tokenN89B6.setIsOutputVariableReadOnly(false);
 
         /* Outgoing Properties */ {

@@ -35,13 +35,14 @@ public final class BPEL_BIN extends BPEL1Process {
     Map map = new HashMap(2);
     map.put("ns4", "http://oracle.com/sca/soapservice/SGG-D3-SOA/OnDemandRead/CIMCommonHandler");
     map.put("cb1", "http://xmlns.oracle.com/ouaf/cim_2.0");
-    ret.addCorrelationPropertyDef(new CorrelationPropertyDef(C0.Q__http_xmlns_oracle_com_SGG_D3_SOA_OnDemandRead_CIMOnDemandReadBPEL_correlation_1e, C0.Q__http_oracle_com_sca_soapservice_SGG_D3_SOA_OnDemandRead_CIMCommonHandler_asyn_r, C0.Q__http_www_w3_org_2001_XMLSchema_string_1i, 1));
+    ret.setNSPrefixes(map);
+    ret.addCorrelationPropertyDef(new CorrelationPropertyDef(ProcessConstants.Q__http_xmlns_oracle_com_SGG_D3_SOA_OnDemandRead_CIMOnDemandReadBPEL_correlation_1e, ProcessConstants.Q__http_oracle_com_sca_soapservice_SGG_D3_SOA_OnDemandRead_CIMCommonHandler_asyn_r, ProcessConstants.Q__http_www_w3_org_2001_XMLSchema_string_1i, 1));
     return ret;
   }
 
   static private InitiationInfo[] _$$0 = new InitiationInfo[1];
   static {
-    InitiationInfo tmp = new InitiationInfo("GetMeterReadings", "CIMOnDemandRead", C0.Q__http_oracle_com_sca_soapservice_SGG_D3_SOA_OnDemandRead_CIMOnDemandRead_CIMOn_1l, C0.Q__http_oracle_com_sca_soapservice_SGG_D3_SOA_OnDemandRead_CIMOnDemandRead_GetMe_4);
+    InitiationInfo tmp = new InitiationInfo("GetMeterReadings", "CIMOnDemandRead", ProcessConstants.Q__http_oracle_com_sca_soapservice_SGG_D3_SOA_OnDemandRead_CIMOnDemandRead_CIMOn_1l, ProcessConstants.Q__http_oracle_com_sca_soapservice_SGG_D3_SOA_OnDemandRead_CIMOnDemandRead_GetMe_4);
     _$$0[0] = tmp;
   } // of static
 
@@ -51,12 +52,12 @@ public final class BPEL_BIN extends BPEL1Process {
 
   public void initRootScope(IScope rootScope, ICubeContext ctx) throws CubeException {
     BPEL_BIN process = this;
-    L3.initPartnerLinks_44(rootScope, ctx);
-    L3.initVariables_47(rootScope, ctx, process);
-    L3.initCorrelationSets_50(rootScope, ctx);
+    CimOnDemandReadInitializer.initPartnerLinks_44(rootScope, ctx);
+    CimOnDemandReadInitializer.initVariables_47(rootScope, ctx, process);
+    CimOnDemandReadInitializer.initCorrelationSets_50(rootScope, ctx);
     Set aliases = new HashSet();
     rootScope.declareAndSet("__correlationAliases", aliases);
-    L3.initPropertyAliases_53(rootScope, ctx, aliases);
+    CimOnDemandReadInitializer.initPropertyAliases_53(rootScope, ctx, aliases);
   }
 
   protected void buildMaps(ICubeContext ctx) throws CubeException {
