@@ -737,6 +737,7 @@ class BIN0 {
           });
 
             BpScp.BpScp1 omap_BpScp1 = new BpScp.BpScp1();
+            omap_BpScp1.setId("BpScp1");
             omap_BpScp1.setParentBlockId("BpSeq8");
             omap.add(omap_BpScp1);
             

@@ -267,6 +267,7 @@ class BIN1
     // BpScp3
 
     BpScp.BpScp3 bpScp3 = new BpScp.BpScp3();
+    bpScp3.setId("BpScp3");
     bpScp3.setParentBlockId("BpSeq12");
     bpelCubeMap.add(bpScp3);
     bpScp3.setLineNumber(450);

@@ -499,6 +499,7 @@ class BIN2 {
 
         /* <scope> [lines:123] */
         final BpScp.BpScp0 tokenN8939 = new BpScp.BpScp0();
+        tokenN8939.setId("BpScp0");
         tokenN8939.setParentBlockId("BpSeq0");
         cubeMap.add(tokenN8939);
         tokenN8939.setLineNumber(123);

@@ -6,7 +6,13 @@ import com.collaxa.cube.engine.core.InitiationInfo;
 import com.collaxa.cube.engine.core.Scope;
 import com.collaxa.cube.engine.delivery.CorrelationPropertyDef;
 import com.collaxa.cube.engine.delivery.CorrelationSetDef;
+import com.collaxa.cube.engine.ext.bpel.v1.BPELActivity;
 import com.collaxa.cube.engine.ext.bpel.v1.BPELCubeMap;
+import com.collaxa.cube.engine.ext.bpel.v1.blocks.BPELBlock;
+import com.collaxa.cube.engine.ext.bpel.v1.blocks.BPELScopeBlock;
+import com.collaxa.cube.engine.ext.bpel.v1.blocks.BPELTryBlock;
+import com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1CompensateNode;
+import com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1SwitchConditionNode;
 import com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1xExecNode;
 import com.collaxa.cube.engine.ext.bpel.v1.nodes.BPELXExecLet;
 import com.collaxa.cube.engine.types.bpel.CXCorrelationSet;
@@ -19,9 +25,14 @@ import org.junit.jupiter.api.Test;
 import org.w3c.dom.Element;
 
 import javax.xml.namespace.QName;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Map;
 import java.util.Set;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
 /**
@@ -83,6 +94,35 @@ class CimOnDemandReadProcessTest {
     }
 
     @Test
+    void processMapHoldsEveryActivityByIdAndEveryTokenNamesOne() throws Exception {
+        BPELCubeMap map = loadedMap();
+
+        assertEquals(84, map.getActivities().size());
+        for (BPELActivity activity : map.getActivities()) {
+            assertNotNull(activity.getId(), activity.getName());
+            for (String token : tokens(activity)) {
+                assertNotNull(map.get(token), activity.getId() + " names " + token);
+            }
+        }
+    }
+
+    @Test
+    void enteringTheLocalScopesDeclaresTheirVariables() throws Exception {
+        BPELCubeMap map = loadedMap();
+        Map<String, List<String>> declared = Map.of(
+            "BpScp1", List.of("CalloutCIMOnDemandReadRequestCompleted_In", "CalloutCIMOnDemandReadRequestCompleted_Out"),
+            "BpScp3", List.of("Callout_CIMReadingsArrived_In", "Callout_CIMReadingsArrived_Out"),
+            "BpScp0", List.of("Fault_D3-CIMMeterReadingsResponse_In", "Fault_D3-CIMMeterReadingsResponse_Out",
+                "Fault_GetMeterReadings_Out"));
+
+        for (Map.Entry<String, List<String>> scope : declared.entrySet()) {
+            IScope entered = ((BPELScopeBlock) map.get(scope.getKey())).enter(CONTEXT);
+            assertEquals(scope.getValue(), new ArrayList<>(entered.getNames()), scope.getKey());
+            assertEquals(scope.getValue().size(), assertVariablesHoldTheirInitialXml(entered), scope.getKey());
+        }
+    }
+
+    @Test
     void setFlowTitleTitlesTheInstanceWithTheRequestsCorrelationId() throws Exception {
         IScope root = new Scope();
         process.initRootScope(root, CONTEXT);
@@ -101,6 +141,30 @@ class CimOnDemandReadProcessTest {
     private BPELCubeMap loadedMap() throws Exception {
         process.loadMaps(CONTEXT);
         return process.getMethodMap("process");
+    }
+
+    /** Every token an activity names: its parent, entries, exits, switch targets, catches and compensations. */
+    private static List<String> tokens(BPELActivity activity) {
+        List<String> tokens = new ArrayList<>(Arrays.asList(activity.getExitTokens()));
+        if (activity.getParentBlockId() != null) {
+            tokens.add(activity.getParentBlockId());
+        }
+        if (activity instanceof BPELBlock) {
+            tokens.addAll(Arrays.asList(((BPELBlock) activity).getEntryTokens()));
+        }
+        if (activity instanceof BPEL1SwitchConditionNode) {
+            tokens.addAll(Arrays.asList(((BPEL1SwitchConditionNode) activity).getTargetTokens()));
+        }
+        if (activity instanceof BPELTryBlock) {
+            tokens.addAll(((BPELTryBlock) activity).getCatchTokens());
+        }
+        if (activity instanceof BPELScopeBlock && ((BPELScopeBlock) activity).getCompensateToken() != null) {
+            tokens.add(((BPELScopeBlock) activity).getCompensateToken());
+        }
+        if (activity instanceof BPEL1CompensateNode) {
+            tokens.add(((BPEL1CompensateNode) activity).getCompensateContainerBlockId());
+        }
+        return tokens;
     }
 
     /**
