@@ -931,6 +931,6 @@ class BIN2 {
         cubeMap.add(tokenN8A1D);
         tokenN8A1D.setLineNumber(123);
         tokenN8A1D.setExitTokensVA(new String[]{"BpCoH0" });
-        tokenN8A1D.setCompensateContainerBlockId("BpCAl0");
+        tokenN8A1D.setCompensateContainerBlockId("BpCoH0");
     }
 }

@@ -103,6 +103,10 @@ class CimOnDemandReadProcessTest {
             for (String token : tokens(activity)) {
                 assertNotNull(map.get(token), activity.getId() + " names " + token);
             }
+            if (activity instanceof BPEL1CompensateNode) {
+                assertEquals(activity.getParentBlockId(),
+                        ((BPEL1CompensateNode) activity).getCompensateContainerBlockId(), activity.getId());
+            }
         }
     }
 
