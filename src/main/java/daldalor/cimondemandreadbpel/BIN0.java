@@ -25,11 +25,11 @@ import java.util.List;
 
 class BIN0 {
 
-  static void addMaps$process(BPELCubeMap omap, ICubeContext mainAttrs) throws CubeException {
-    addMaps$process$0(omap, mainAttrs);
+  static void addMaps$process(BPELCubeMap omap, ICubeContext ctx) throws CubeException {
+    addMaps$process$0(omap, ctx);
   }
 
-  static void addMaps$process$0(BPELCubeMap omap, ICubeContext mainAttrs) throws CubeException {
+  static void addMaps$process$0(BPELCubeMap omap, ICubeContext ctx) throws CubeException {
 
     BPELProcessBlock omap_BpPrc0 = new BPELProcessBlock();
     omap_BpPrc0.setId("BpPrc0");

@@ -32,15 +32,15 @@ class BIN2 {
     /**
      * Adds this part of the process graph to the cube map.
      */
-    static void addMaps$process(final BPELCubeMap cubeMap, final ICubeContext bindings)
+    static void addMaps$process(final BPELCubeMap cubeMap, final ICubeContext ctx)
             throws CubeException {
-        addMaps$process$64(cubeMap, bindings);
+        addMaps$process$64(cubeMap, ctx);
     }
 
     /**
      * Helper function for addMaps$process.
      */
-    static void addMaps$process$64(final BPELCubeMap cubeMap, final ICubeContext bindings)
+    static void addMaps$process$64(final BPELCubeMap cubeMap, final ICubeContext ctx)
             throws CubeException {
         /* <onAlarm> [lines:541] */
         final BPELOnAlarmBlock bpOAB0 = new BPELOnAlarmBlock();
