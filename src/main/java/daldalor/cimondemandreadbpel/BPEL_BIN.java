@@ -52,12 +52,12 @@ public final class BPEL_BIN extends BPEL1Process {
 
   public void initRootScope(IScope rootScope, ICubeContext ctx) throws CubeException {
     BPEL_BIN process = this;
-    CimOnDemandReadInitializer.initPartnerLinks_44(rootScope, ctx);
-    CimOnDemandReadInitializer.initVariables_47(rootScope, ctx, process);
-    CimOnDemandReadInitializer.initCorrelationSets_50(rootScope, ctx);
+    CimOnDemandReadInitializer.initPartnerLinks(rootScope, ctx);
+    CimOnDemandReadInitializer.initVariables(rootScope, ctx, process);
+    CimOnDemandReadInitializer.initCorrelationSets(rootScope, ctx);
     Set aliases = new HashSet();
     rootScope.declareAndSet("__correlationAliases", aliases);
-    CimOnDemandReadInitializer.initPropertyAliases_53(rootScope, ctx, aliases);
+    CimOnDemandReadInitializer.initPropertyAliases(rootScope, ctx, aliases);
   }
 
   protected void buildMaps(ICubeContext ctx) throws CubeException {

@@ -19,7 +19,7 @@ import java.util.Set;
  * Declares the partner links, variables, correlation sets and property aliases of the on-demand read process.
  */
 final class CimOnDemandReadInitializer {
-    static void initPartnerLinks_44(IScope scope, ICubeContext context) throws CubeException {
+    static void initPartnerLinks(IScope scope, ICubeContext context) throws CubeException {
         CXPartnerLink onDemandReadLink = new CXPartnerLink();
         scope.declareAndSet("CIMOnDemandRead", onDemandReadLink);
         onDemandReadLink.setName("CIMOnDemandRead");
@@ -52,7 +52,7 @@ final class CimOnDemandReadInitializer {
         calloutRouterLink.getPartnerRole().setPortType(ProcessConstants.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_ProcessCallout_1w);
     }
 
-    static void initVariables_47(IScope scope, ICubeContext context, BaseCubeProcess process) throws CubeException {
+    static void initVariables(IScope scope, ICubeContext context, BaseCubeProcess process) throws CubeException {
         CXMessageVariable requestMessage = new CXMessageVariable();
         scope.declareAndSet("cimOnDemandReadRequestMessage", requestMessage);
         requestMessage.setName("cimOnDemandReadRequestMessage");
@@ -180,13 +180,13 @@ final class CimOnDemandReadInitializer {
         ouafBoName.setValue(process.getCachedDOMElement("<t xmlns=\"\"/>"));
     }
 
-    static void initCorrelationSets_50(IScope scope, ICubeContext context) throws CubeException {
+    static void initCorrelationSets(IScope scope, ICubeContext context) throws CubeException {
         CXCorrelationSet correlationSet = new CXCorrelationSet();
         scope.declareAndSet("__correlationSet_CIMODR_Correlation_Set", correlationSet);
         correlationSet.setProperty(ProcessConstants.Q__http_xmlns_oracle_com_SGG_D3_SOA_OnDemandRead_CIMOnDemandReadBPEL_correlation_1e, null);
     }
 
-    static void initPropertyAliases_53(IScope scope, ICubeContext context, Set aliases) throws CubeException {
+    static void initPropertyAliases(IScope scope, ICubeContext context, Set aliases) throws CubeException {
         CXPropertyAlias notificationAlias = new CXPropertyAlias();
         notificationAlias.setPropertyName(ProcessConstants.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_correlationset_TransactionID_25);
         notificationAlias.setMessageType(ProcessConstants.Q__http_www_multispeak_org_Version_3_0_ReadingChangedNotificationSoapIn_28);
