@@ -22,7 +22,7 @@ public final class BPEL_BIN extends BPEL1Process {
     setCompilerVersion("v12.2.2");
     setCorrelationSetReceives(new String[]{"CIMODRCallBack/ReplyMeterReadings"});
     Map map = new HashMap(1);
-    map.put("CIMODRCallBack/ReplyMeterReadings", correlationSetReceive$1());
+    map.put("CIMODRCallBack/ReplyMeterReadings", correlationSetReceive());
     setCorrelationSubscriptions(map);
     Set set = new HashSet(2);
     set.add("ReplyMeterReadings");
@@ -30,7 +30,7 @@ public final class BPEL_BIN extends BPEL1Process {
   }
 
   // Correlation set used to match the ReplyMeterReadings callback to its process instance
-  static private CorrelationSetDef correlationSetReceive$1() {
+  static private CorrelationSetDef correlationSetReceive() {
     CorrelationSetDef ret = new CorrelationSetDef("CIMODRCallBack/ReplyMeterReadings");
     Map map = new HashMap(2);
     map.put("ns4", "http://oracle.com/sca/soapservice/SGG-D3-SOA/OnDemandRead/CIMCommonHandler");
@@ -40,20 +40,18 @@ public final class BPEL_BIN extends BPEL1Process {
     return ret;
   }
 
-  static private InitiationInfo[] _$$0 = new InitiationInfo[1];
+  static private InitiationInfo[] initiationInfos = new InitiationInfo[1];
   static {
-    InitiationInfo tmp = new InitiationInfo("GetMeterReadings", "CIMOnDemandRead", ProcessConstants.Q__http_oracle_com_sca_soapservice_SGG_D3_SOA_OnDemandRead_CIMOnDemandRead_CIMOn_1l, ProcessConstants.Q__http_oracle_com_sca_soapservice_SGG_D3_SOA_OnDemandRead_CIMOnDemandRead_GetMe_4);
-    _$$0[0] = tmp;
+    initiationInfos[0] = new InitiationInfo("GetMeterReadings", "CIMOnDemandRead", ProcessConstants.Q__http_oracle_com_sca_soapservice_SGG_D3_SOA_OnDemandRead_CIMOnDemandRead_CIMOn_1l, ProcessConstants.Q__http_oracle_com_sca_soapservice_SGG_D3_SOA_OnDemandRead_CIMOnDemandRead_GetMe_4);
   } // of static
 
   public InitiationInfo[] getInitiationInfos() {
-    return _$$0;
+    return initiationInfos;
   }
 
   public void initRootScope(IScope rootScope, ICubeContext ctx) throws CubeException {
-    BPEL_BIN process = this;
     CimOnDemandReadInitializer.initPartnerLinks(rootScope, ctx);
-    CimOnDemandReadInitializer.initVariables(rootScope, ctx, process);
+    CimOnDemandReadInitializer.initVariables(rootScope, ctx, this);
     CimOnDemandReadInitializer.initCorrelationSets(rootScope, ctx);
     Set aliases = new HashSet();
     rootScope.declareAndSet("__correlationAliases", aliases);
@@ -61,15 +59,13 @@ public final class BPEL_BIN extends BPEL1Process {
   }
 
   protected void buildMaps(ICubeContext ctx) throws CubeException {
-    {
-      BPELCubeMap map = new BPELCubeMap(84);
-      map.setCubeProcess(this);
+    BPELCubeMap map = new BPELCubeMap(84);
+    map.setCubeProcess(this);
 
-      BIN0.addMaps$process(map, ctx);
-      BIN1.addMaps$process(map, ctx);
-      BIN2.addMaps$process(map, ctx);
+    BIN0.addMaps$process(map, ctx);
+    BIN1.addMaps$process(map, ctx);
+    BIN2.addMaps$process(map, ctx);
 
-      mMethods.put("process", CubeMapFactory.create(map, ctx));
-    }
+    mMethods.put("process", CubeMapFactory.create(map, ctx));
   }
 }
