@@ -132,8 +132,8 @@ class BIN0 {
         omap_BpRcv0.setOperationName("GetMeterReadings");
         omap_BpRcv0.setVariableName("cimOnDemandReadRequestMessage");
         omap_BpRcv0.setIsTwoWay(true);
-        omap_BpRcv0.setInputMessageType(ProcessConstants.Q__http_oracle_com_sca_soapservice_SGG_D3_SOA_OnDemandRead_CIMOnDemandRead_reque_0);
-        omap_BpRcv0.setPortType(ProcessConstants.Q__http_oracle_com_sca_soapservice_SGG_D3_SOA_OnDemandRead_CIMOnDemandRead_GetMe_4);
+        omap_BpRcv0.setInputMessageType(ProcessConstants.ON_DEMAND_READ_REQUEST_MESSAGE);
+        omap_BpRcv0.setPortType(ProcessConstants.ON_DEMAND_READ_PORT_TYPE);
         omap_BpRcv0.setMyRole("GetMeterReadings");
         omap_BpRcv0.setIsVariableReadOnly(false);
 
@@ -547,9 +547,9 @@ class BIN0 {
             omap_BpInv1.setPartnerLinkName("LGProcessCalloutRouter.LGProcessCalloutRouter");
             omap_BpInv1.setOperationName("CIMOnDemandReadRequestReceived");
             omap_BpInv1.setInputVariableName("Callout_CIMOnDemandReadRequestReceived_InputVariable");
-            omap_BpInv1.setInputMessageType(ProcessConstants.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_CIMOnDemandReadRequestReceived_6);
+            omap_BpInv1.setInputMessageType(ProcessConstants.CALLOUT_REQUEST_RECEIVED);
             omap_BpInv1.setOutputVariableName("CalloutCIMOnDemandReadRequestReceived_OutputVariable");
-            omap_BpInv1.setOutputMessageType(ProcessConstants.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_CIMOnDemandReadRequestReceivedRespo_a);
+            omap_BpInv1.setOutputMessageType(ProcessConstants.CALLOUT_REQUEST_RECEIVED_RESPONSE);
             omap_BpInv1.setIsOutputVariableReadOnly(false);
 
             BPEL1AssignNode omap_BpAss5 = new BPEL1AssignNode();
@@ -689,9 +689,9 @@ class BIN0 {
         omap_BpInv2.setPartnerLinkName("CIMCommonHandler.CIMCommonHandlerService");
         omap_BpInv2.setOperationName("GetMeterReadings");
         omap_BpInv2.setInputVariableName("CIM_GetMeterReadings_InputVariable");
-        omap_BpInv2.setInputMessageType(ProcessConstants.Q__http_oracle_com_sca_soapservice_SGG_D3_SOA_OnDemandRead_CIMCommonHandler_requ_c);
+        omap_BpInv2.setInputMessageType(ProcessConstants.COMMON_HANDLER_REQUEST_MESSAGE);
         omap_BpInv2.setOutputVariableName("CIM_GetMeterReadings_OutputVariable");
-        omap_BpInv2.setOutputMessageType(ProcessConstants.Q__http_oracle_com_sca_soapservice_SGG_D3_SOA_OnDemandRead_CIMCommonHandler_repl_f);
+        omap_BpInv2.setOutputMessageType(ProcessConstants.COMMON_HANDLER_REPLY_MESSAGE);
         omap_BpInv2.setUseCorrelationSet(true);
         omap_BpInv2.setInitiateOutCorrelationSets(new String[] { 
             "CIMODR_Correlation_Set"
@@ -900,9 +900,9 @@ class BIN0 {
                   omap_BpInv3.setPartnerLinkName("LGProcessCalloutRouter.LGProcessCalloutRouter");
                   omap_BpInv3.setOperationName("CIMOnDemandReadRequestCompleted");
                   omap_BpInv3.setInputVariableName("CalloutCIMOnDemandReadRequestCompleted_In");
-                  omap_BpInv3.setInputMessageType(ProcessConstants.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_CIMOnDemandReadRequestCompleted_h);
+                  omap_BpInv3.setInputMessageType(ProcessConstants.CALLOUT_REQUEST_COMPLETED);
                   omap_BpInv3.setOutputVariableName("CalloutCIMOnDemandReadRequestCompleted_Out");
-                  omap_BpInv3.setOutputMessageType(ProcessConstants.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_CIMOnDemandReadRequestCompletedResp_n);
+                  omap_BpInv3.setOutputMessageType(ProcessConstants.CALLOUT_REQUEST_COMPLETED_RESPONSE);
                   omap_BpInv3.setIsOutputVariableReadOnly(false);
 
                   BPEL1AssignNode omap_BpAss8 = new BPEL1AssignNode();

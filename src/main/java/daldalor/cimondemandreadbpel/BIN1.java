@@ -93,7 +93,7 @@ class BIN1
     bpRpl1.setVariableName("cimOnDemandReadResponseMessage");
     bpRpl1.setOperationName("GetMeterReadings");
     bpRpl1.setPartnerLinkName("CIMOnDemandRead");
-    bpRpl1.setMessageType(ProcessConstants.Q__http_oracle_com_sca_soapservice_SGG_D3_SOA_OnDemandRead_CIMOnDemandRead_respo_p);
+    bpRpl1.setMessageType(ProcessConstants.ON_DEMAND_READ_RESPONSE_MESSAGE);
 
     // BpSeq10
 
@@ -216,9 +216,9 @@ class BIN1
     bpOMs0.setPartnerLinkName("CIMODRCallBack");
     bpOMs0.setOperationName("ReplyMeterReadings");
     bpOMs0.setVariableName("ReceiveCallBackResponse_ReplyMeterReadings_InputVariable");
-    bpOMs0.setInputMessageType(ProcessConstants.Q__http_oracle_com_sca_soapservice_SGG_D3_SOA_OnDemandRead_CIMCommonHandler_asyn_r);
-    bpOMs0.setInputElementType(ProcessConstants.Q__http_xmlns_oracle_com_ouaf_cim_2_0_ReplyMeterReadings_t);
-    bpOMs0.setPortType(ProcessConstants.Q__http_oracle_com_sca_soapservice_SGG_D3_SOA_OnDemandRead_CIMCommonHandler_Asyn_x);
+    bpOMs0.setInputMessageType(ProcessConstants.COMMON_HANDLER_ASYNC_MESSAGE);
+    bpOMs0.setInputElementType(ProcessConstants.CIM_REPLY_METER_READINGS);
+    bpOMs0.setPortType(ProcessConstants.COMMON_HANDLER_CALLBACK_PORT_TYPE);
     bpOMs0.setMyRole("AsyncCallback");
     bpOMs0.setUseCorrelationSet(true);
     bpOMs0.setSubscribeCorrelationSetNames(new String[]{"CIMODR_Correlation_Set"});
@@ -393,9 +393,9 @@ class BIN1
     bpInv4.setPartnerLinkName("LGProcessCalloutRouter.LGProcessCalloutRouter");
     bpInv4.setOperationName("CIMReadingsArrived");
     bpInv4.setInputVariableName("Callout_CIMReadingsArrived_In");
-    bpInv4.setInputMessageType(ProcessConstants.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_CIMReadingsArrived_z);
+    bpInv4.setInputMessageType(ProcessConstants.CALLOUT_READINGS_ARRIVED);
     bpInv4.setOutputVariableName("Callout_CIMReadingsArrived_Out");
-    bpInv4.setOutputMessageType(ProcessConstants.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_CIMReadingsArrivedResponse_11);
+    bpInv4.setOutputMessageType(ProcessConstants.CALLOUT_READINGS_ARRIVED_RESPONSE);
     bpInv4.setIsOutputVariableReadOnly(false);
 
     // BpAss12

@@ -420,9 +420,9 @@ class BIN2 {
         bpInv5.setPartnerLinkName("D3_CIMMeterReadingResponseService");
         bpInv5.setOperationName("D3-CIMMeterReadingsResponse");
         bpInv5.setInputVariableName("InvokeOUAF_D3-CIMMeterReadingsResponse_InputVariable");
-        bpInv5.setInputMessageType(ProcessConstants.Q__http_ouaf_oracle_com_spl_XAIXapp_xaiserver_D3_CIMMeterReadingsResponse_D3_CIM_13);
+        bpInv5.setInputMessageType(ProcessConstants.XAI_RESPONSE_REQUEST_MESSAGE);
         bpInv5.setOutputVariableName("InvokeOUAF_D3-CIMMeterReadingsResponse_OutputVariable");
-        bpInv5.setOutputMessageType(ProcessConstants.Q__http_ouaf_oracle_com_spl_XAIXapp_xaiserver_D3_CIMMeterReadingsResponse_D3_CIM_17);
+        bpInv5.setOutputMessageType(ProcessConstants.XAI_RESPONSE_RESPONSE_MESSAGE);
         bpInv5.setIsOutputVariableReadOnly(false);
 
         /* Outgoing Properties */ {
@@ -678,7 +678,7 @@ class BIN2 {
         bpRpl0.setVariableName("Fault_GetMeterReadings_Out");
         bpRpl0.setOperationName("GetMeterReadings");
         bpRpl0.setPartnerLinkName("CIMOnDemandRead");
-        bpRpl0.setMessageType(ProcessConstants.Q__http_oracle_com_sca_soapservice_SGG_D3_SOA_OnDemandRead_CIMOnDemandRead_respo_p);
+        bpRpl0.setMessageType(ProcessConstants.ON_DEMAND_READ_RESPONSE_MESSAGE);
 
         /* <sequence> [lines:168] */
         final BPELSequenceBlock bpSeq2 = new BPELSequenceBlock();
@@ -898,9 +898,9 @@ class BIN2 {
         bpInv0.setPartnerLinkName("D3_CIMMeterReadingResponseService");
         bpInv0.setOperationName("D3-CIMMeterReadingsResponse");
         bpInv0.setInputVariableName("Fault_D3-CIMMeterReadingsResponse_In");
-        bpInv0.setInputMessageType(ProcessConstants.Q__http_ouaf_oracle_com_spl_XAIXapp_xaiserver_D3_CIMMeterReadingsResponse_D3_CIM_13);
+        bpInv0.setInputMessageType(ProcessConstants.XAI_RESPONSE_REQUEST_MESSAGE);
         bpInv0.setOutputVariableName("Fault_D3-CIMMeterReadingsResponse_Out");
-        bpInv0.setOutputMessageType(ProcessConstants.Q__http_ouaf_oracle_com_spl_XAIXapp_xaiserver_D3_CIMMeterReadingsResponse_D3_CIM_17);
+        bpInv0.setOutputMessageType(ProcessConstants.XAI_RESPONSE_RESPONSE_MESSAGE);
         bpInv0.setIsOutputVariableReadOnly(false);
 
         /* Outgoing Properties */ {

@@ -36,13 +36,13 @@ public final class BPEL_BIN extends BPEL1Process {
     map.put("ns4", "http://oracle.com/sca/soapservice/SGG-D3-SOA/OnDemandRead/CIMCommonHandler");
     map.put("cb1", "http://xmlns.oracle.com/ouaf/cim_2.0");
     ret.setNSPrefixes(map);
-    ret.addCorrelationPropertyDef(new CorrelationPropertyDef(ProcessConstants.Q__http_xmlns_oracle_com_SGG_D3_SOA_OnDemandRead_CIMOnDemandReadBPEL_correlation_1e, ProcessConstants.Q__http_oracle_com_sca_soapservice_SGG_D3_SOA_OnDemandRead_CIMCommonHandler_asyn_r, ProcessConstants.Q__http_www_w3_org_2001_XMLSchema_string_1i, 1));
+    ret.addCorrelationPropertyDef(new CorrelationPropertyDef(ProcessConstants.CORRELATION_ID, ProcessConstants.COMMON_HANDLER_ASYNC_MESSAGE, ProcessConstants.XSD_STRING, 1));
     return ret;
   }
 
   static private InitiationInfo[] initiationInfos = new InitiationInfo[1];
   static {
-    initiationInfos[0] = new InitiationInfo("GetMeterReadings", "CIMOnDemandRead", ProcessConstants.Q__http_oracle_com_sca_soapservice_SGG_D3_SOA_OnDemandRead_CIMOnDemandRead_CIMOn_1l, ProcessConstants.Q__http_oracle_com_sca_soapservice_SGG_D3_SOA_OnDemandRead_CIMOnDemandRead_GetMe_4);
+    initiationInfos[0] = new InitiationInfo("GetMeterReadings", "CIMOnDemandRead", ProcessConstants.ON_DEMAND_READ_LINK_TYPE, ProcessConstants.ON_DEMAND_READ_PORT_TYPE);
   } // of static
 
   public InitiationInfo[] getInitiationInfos() {

@@ -19,11 +19,11 @@ final class BpScp {
         CXMessageVariable variable = new CXMessageVariable();
         scope.declareAndSet("CalloutCIMOnDemandReadRequestCompleted_In", variable);
         variable.setName("CalloutCIMOnDemandReadRequestCompleted_In");
-        variable.setMessageType( ProcessConstants.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_CIMOnDemandReadRequestCompleted_h );
+        variable.setMessageType( ProcessConstants.CALLOUT_REQUEST_COMPLETED );
         variable.setParts(new ArrayList(1));
         CXPart part = new CXPart();
         part.setName("parameters");
-        part.setElement( ProcessConstants.Q__http_www_iec_ch_TC57_2008_schema_message_ResponseMessage_j );
+        part.setElement( ProcessConstants.IEC_RESPONSE_MESSAGE );
         variable.getParts().add(part);
         variable.put("parameters", getCachedDOMElement("<ResponseMessage xmlns=\"http://www.iec.ch/TC57/2008/schema/message\"/>\n"));
         
@@ -32,11 +32,11 @@ final class BpScp {
         CXMessageVariable variable = new CXMessageVariable();
         scope.declareAndSet("CalloutCIMOnDemandReadRequestCompleted_Out", variable);
         variable.setName("CalloutCIMOnDemandReadRequestCompleted_Out");
-        variable.setMessageType( ProcessConstants.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_CIMOnDemandReadRequestCompletedResp_n );
+        variable.setMessageType( ProcessConstants.CALLOUT_REQUEST_COMPLETED_RESPONSE );
         variable.setParts(new ArrayList(1));
         CXPart part = new CXPart();
         part.setName("parameters");
-        part.setElement( ProcessConstants.Q__http_www_iec_ch_TC57_2008_schema_message_ResponseMessage_j );
+        part.setElement( ProcessConstants.IEC_RESPONSE_MESSAGE );
         variable.getParts().add(part);
         variable.put("parameters", getCachedDOMElement("<ResponseMessage xmlns=\"http://www.iec.ch/TC57/2008/schema/message\"/>\n"));
         
@@ -53,11 +53,11 @@ final class BpScp {
         CXMessageVariable variable = new CXMessageVariable();
         scope.declareAndSet("Callout_CIMReadingsArrived_In", variable);
         variable.setName("Callout_CIMReadingsArrived_In");
-        variable.setMessageType( ProcessConstants.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_CIMReadingsArrived_z );
+        variable.setMessageType( ProcessConstants.CALLOUT_READINGS_ARRIVED );
         variable.setParts(new ArrayList(1));
         CXPart part = new CXPart();
         part.setName("parameters");
-        part.setElement( ProcessConstants.Q__http_www_iec_ch_TC57_2008_schema_message_ResponseMessage_j );
+        part.setElement( ProcessConstants.IEC_RESPONSE_MESSAGE );
         variable.getParts().add(part);
         variable.put("parameters", getCachedDOMElement("<ResponseMessage xmlns=\"http://www.iec.ch/TC57/2008/schema/message\"/>\n"));
         
@@ -66,11 +66,11 @@ final class BpScp {
         CXMessageVariable variable = new CXMessageVariable();
         scope.declareAndSet("Callout_CIMReadingsArrived_Out", variable);
         variable.setName("Callout_CIMReadingsArrived_Out");
-        variable.setMessageType( ProcessConstants.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_CIMReadingsArrivedResponse_11 );
+        variable.setMessageType( ProcessConstants.CALLOUT_READINGS_ARRIVED_RESPONSE );
         variable.setParts(new ArrayList(1));
         CXPart part = new CXPart();
         part.setName("parameters");
-        part.setElement( ProcessConstants.Q__http_www_iec_ch_TC57_2008_schema_message_ResponseMessage_j );
+        part.setElement( ProcessConstants.IEC_RESPONSE_MESSAGE );
         variable.getParts().add(part);
         variable.put("parameters", getCachedDOMElement("<ResponseMessage xmlns=\"http://www.iec.ch/TC57/2008/schema/message\"/>\n"));
         
@@ -87,11 +87,11 @@ final class BpScp {
         CXMessageVariable variable = new CXMessageVariable();
         scope.declareAndSet("Fault_D3-CIMMeterReadingsResponse_In", variable);
         variable.setName("Fault_D3-CIMMeterReadingsResponse_In");
-        variable.setMessageType( ProcessConstants.Q__http_ouaf_oracle_com_spl_XAIXapp_xaiserver_D3_CIMMeterReadingsResponse_D3_CIM_13 );
+        variable.setMessageType( ProcessConstants.XAI_RESPONSE_REQUEST_MESSAGE );
         variable.setParts(new ArrayList(1));
         CXPart part = new CXPart();
         part.setName("body");
-        part.setElement( ProcessConstants.Q__http_oracle_com_D3_CIMMeterReadingsResponse_xsd_D3_CIMMeterReadingsResponse_19 );
+        part.setElement( ProcessConstants.METER_READINGS_RESPONSE );
         variable.getParts().add(part);
         variable.put("body", getCachedDOMElement("<D3-CIMMeterReadingsResponse dateTimeTagFormat=\"\" transactionType=\"\" xmlns=\"http://oracle.com/D3-CIMMeterReadingsResponse.xsd\">\n   <bo/>\n   <responseDetail>\n      <responseMessage>\n         <header>\n            <verb/>\n            <noun/>\n            <source/>\n            <messageID/>\n            <correlationID/>\n         </header>\n         <reply>\n            <replyCode/>\n            <error/>\n         </reply>\n      </responseMessage>\n   </responseDetail>\n</D3-CIMMeterReadingsResponse>\n"));
         
@@ -100,11 +100,11 @@ final class BpScp {
         CXMessageVariable variable = new CXMessageVariable();
         scope.declareAndSet("Fault_D3-CIMMeterReadingsResponse_Out", variable);
         variable.setName("Fault_D3-CIMMeterReadingsResponse_Out");
-        variable.setMessageType( ProcessConstants.Q__http_ouaf_oracle_com_spl_XAIXapp_xaiserver_D3_CIMMeterReadingsResponse_D3_CIM_17 );
+        variable.setMessageType( ProcessConstants.XAI_RESPONSE_RESPONSE_MESSAGE );
         variable.setParts(new ArrayList(1));
         CXPart part = new CXPart();
         part.setName("body");
-        part.setElement( ProcessConstants.Q__http_oracle_com_D3_CIMMeterReadingsResponse_xsd_D3_CIMMeterReadingsResponse_19 );
+        part.setElement( ProcessConstants.METER_READINGS_RESPONSE );
         variable.getParts().add(part);
         variable.put("body", getCachedDOMElement("<D3-CIMMeterReadingsResponse xmlns=\"http://oracle.com/D3-CIMMeterReadingsResponse.xsd\"/>\n"));
         
@@ -113,11 +113,11 @@ final class BpScp {
         CXMessageVariable variable = new CXMessageVariable();
         scope.declareAndSet("Fault_GetMeterReadings_Out", variable);
         variable.setName("Fault_GetMeterReadings_Out");
-        variable.setMessageType( ProcessConstants.Q__http_oracle_com_sca_soapservice_SGG_D3_SOA_OnDemandRead_CIMOnDemandRead_respo_p );
+        variable.setMessageType( ProcessConstants.ON_DEMAND_READ_RESPONSE_MESSAGE );
         variable.setParts(new ArrayList(1));
         CXPart part = new CXPart();
         part.setName("reply");
-        part.setElement( ProcessConstants.Q__http_xmlns_oracle_com_ouaf_cim_2_0_ResponseDetail_1c );
+        part.setElement( ProcessConstants.CIM_RESPONSE_DETAIL );
         variable.getParts().add(part);
         variable.put("reply", getCachedDOMElement("<ResponseDetail xmlns=\"http://xmlns.oracle.com/ouaf/cim_2.0\">\n   <Header/>\n   <Reply>\n      <ReplyCode/>\n      <Error/>\n   </Reply>\n</ResponseDetail>\n"));
         

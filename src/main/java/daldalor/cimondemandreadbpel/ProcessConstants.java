@@ -4,7 +4,7 @@ import javax.xml.namespace.QName;
 
 /**
  * Qualified names of the message types, elements, port types, partner link types and correlation properties that the
- * on-demand read process refers to. Each name is its namespace followed by its local part.
+ * on-demand read process refers to, each named after its namespace and what it is.
  */
 final class ProcessConstants {
     private static final String ON_DEMAND_READ = "http://oracle.com/sca/soapservice/SGG-D3-SOA/OnDemandRead/CIMOnDemandRead";
@@ -17,49 +17,49 @@ final class ProcessConstants {
     private static final String LANDIS_GYR = "http://www.landisgyr.com/iec61968/2010/03";
     private static final String XML_SCHEMA = "http://www.w3.org/2001/XMLSchema";
 
-    static final QName Q__http_oracle_com_sca_soapservice_SGG_D3_SOA_OnDemandRead_CIMOnDemandRead_reque_0 = new QName(ON_DEMAND_READ, "requestMessage");
-    static final QName Q__http_oracle_com_sca_soapservice_SGG_D3_SOA_OnDemandRead_CIMOnDemandRead_respo_p = new QName(ON_DEMAND_READ, "responseMessage");
-    static final QName Q__http_oracle_com_sca_soapservice_SGG_D3_SOA_OnDemandRead_CIMOnDemandRead_GetMe_4 = new QName(ON_DEMAND_READ, "GetMeterReadings");
-    static final QName Q__http_oracle_com_sca_soapservice_SGG_D3_SOA_OnDemandRead_CIMOnDemandRead_CIMOn_1l = new QName(ON_DEMAND_READ, "CIMOnDemandRead");
+    static final QName ON_DEMAND_READ_REQUEST_MESSAGE = new QName(ON_DEMAND_READ, "requestMessage");
+    static final QName ON_DEMAND_READ_RESPONSE_MESSAGE = new QName(ON_DEMAND_READ, "responseMessage");
+    static final QName ON_DEMAND_READ_PORT_TYPE = new QName(ON_DEMAND_READ, "GetMeterReadings");
+    static final QName ON_DEMAND_READ_LINK_TYPE = new QName(ON_DEMAND_READ, "CIMOnDemandRead");
 
-    static final QName Q__http_oracle_com_sca_soapservice_SGG_D3_SOA_OnDemandRead_CIMCommonHandler_requ_c = new QName(COMMON_HANDLER, "requestMessage");
-    static final QName Q__http_oracle_com_sca_soapservice_SGG_D3_SOA_OnDemandRead_CIMCommonHandler_repl_f = new QName(COMMON_HANDLER, "replyMessage");
-    static final QName Q__http_oracle_com_sca_soapservice_SGG_D3_SOA_OnDemandRead_CIMCommonHandler_asyn_r = new QName(COMMON_HANDLER, "asyncMessage");
-    static final QName Q__http_oracle_com_sca_soapservice_SGG_D3_SOA_OnDemandRead_CIMCommonHandler_GetM_1v = new QName(COMMON_HANDLER, "GetMeterReadings");
-    static final QName Q__http_oracle_com_sca_soapservice_SGG_D3_SOA_OnDemandRead_CIMCommonHandler_Asyn_x = new QName(COMMON_HANDLER, "AsyncCallback");
-    static final QName Q__http_oracle_com_sca_soapservice_SGG_D3_SOA_OnDemandRead_CIMCommonHandler_CIMC_1t = new QName(COMMON_HANDLER, "CIMCommonHandler");
-    static final QName Q__http_oracle_com_sca_soapservice_SGG_D3_SOA_OnDemandRead_CIMCommonHandler_CIMC_1r = new QName(COMMON_HANDLER, "CIMCommonCallBack");
+    static final QName COMMON_HANDLER_REQUEST_MESSAGE = new QName(COMMON_HANDLER, "requestMessage");
+    static final QName COMMON_HANDLER_REPLY_MESSAGE = new QName(COMMON_HANDLER, "replyMessage");
+    static final QName COMMON_HANDLER_ASYNC_MESSAGE = new QName(COMMON_HANDLER, "asyncMessage");
+    static final QName COMMON_HANDLER_PORT_TYPE = new QName(COMMON_HANDLER, "GetMeterReadings");
+    static final QName COMMON_HANDLER_CALLBACK_PORT_TYPE = new QName(COMMON_HANDLER, "AsyncCallback");
+    static final QName COMMON_HANDLER_LINK_TYPE = new QName(COMMON_HANDLER, "CIMCommonHandler");
+    static final QName COMMON_HANDLER_CALLBACK_LINK_TYPE = new QName(COMMON_HANDLER, "CIMCommonCallBack");
 
-    static final QName Q__http_ouaf_oracle_com_spl_XAIXapp_xaiserver_D3_CIMMeterReadingsResponse_D3_CIM_13 = new QName(XAI_RESPONSE, "D3-CIMMeterReadingsResponseRequest");
-    static final QName Q__http_ouaf_oracle_com_spl_XAIXapp_xaiserver_D3_CIMMeterReadingsResponse_D3_CIM_17 = new QName(XAI_RESPONSE, "D3-CIMMeterReadingsResponseResponse");
-    static final QName Q__http_ouaf_oracle_com_spl_XAIXapp_xaiserver_D3_CIMMeterReadingsResponse_D3_CIM_1n = new QName(XAI_RESPONSE, "D3-CIMMeterReadingsResponse");
-    static final QName Q__http_ouaf_oracle_com_spl_XAIXapp_xaiserver_D3_CIMMeterReadingsResponse_D3_CIM_1p = new QName(XAI_RESPONSE, "D3-CIMMeterReadingsResponsePortType");
-    static final QName Q__http_oracle_com_D3_CIMMeterReadingsResponse_xsd_D3_CIMMeterReadingsResponse_19 = new QName(RESPONSE_XSD, "D3-CIMMeterReadingsResponse");
+    static final QName XAI_RESPONSE_REQUEST_MESSAGE = new QName(XAI_RESPONSE, "D3-CIMMeterReadingsResponseRequest");
+    static final QName XAI_RESPONSE_RESPONSE_MESSAGE = new QName(XAI_RESPONSE, "D3-CIMMeterReadingsResponseResponse");
+    static final QName XAI_RESPONSE_LINK_TYPE = new QName(XAI_RESPONSE, "D3-CIMMeterReadingsResponse");
+    static final QName XAI_RESPONSE_PORT_TYPE = new QName(XAI_RESPONSE, "D3-CIMMeterReadingsResponsePortType");
+    static final QName METER_READINGS_RESPONSE = new QName(RESPONSE_XSD, "D3-CIMMeterReadingsResponse");
 
-    static final QName Q__http_xmlns_oracle_com_ouaf_cim_2_0_RequestMessage_1y = new QName(CIM, "RequestMessage");
-    static final QName Q__http_xmlns_oracle_com_ouaf_cim_2_0_ResponseMessage_20 = new QName(CIM, "ResponseMessage");
-    static final QName Q__http_xmlns_oracle_com_ouaf_cim_2_0_ResponseDetail_1c = new QName(CIM, "ResponseDetail");
-    static final QName Q__http_xmlns_oracle_com_ouaf_cim_2_0_ReplyMeterReadings_t = new QName(CIM, "ReplyMeterReadings");
-    static final QName Q__http_xmlns_oracle_com_ouaf_cim_2_0_CallBackURL_22 = new QName(CIM, "CallBackURL");
+    static final QName CIM_REQUEST_MESSAGE = new QName(CIM, "RequestMessage");
+    static final QName CIM_RESPONSE_MESSAGE = new QName(CIM, "ResponseMessage");
+    static final QName CIM_RESPONSE_DETAIL = new QName(CIM, "ResponseDetail");
+    static final QName CIM_REPLY_METER_READINGS = new QName(CIM, "ReplyMeterReadings");
+    static final QName CIM_CALLBACK_URL = new QName(CIM, "CallBackURL");
 
-    static final QName Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_ProcessCallout_1w = new QName(MULTISPEAK, "ProcessCallout");
-    static final QName Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_CIMOnDemandReadRequestReceived_6 = new QName(MULTISPEAK, "CIMOnDemandReadRequestReceived");
-    static final QName Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_CIMOnDemandReadRequestReceivedRespo_a = new QName(MULTISPEAK, "CIMOnDemandReadRequestReceivedResponse");
-    static final QName Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_CIMOnDemandReadRequestCompleted_h = new QName(MULTISPEAK, "CIMOnDemandReadRequestCompleted");
-    static final QName Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_CIMOnDemandReadRequestCompletedResp_n = new QName(MULTISPEAK, "CIMOnDemandReadRequestCompletedResponse");
-    static final QName Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_CIMReadingsArrived_z = new QName(MULTISPEAK, "CIMReadingsArrived");
-    static final QName Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_CIMReadingsArrivedResponse_11 = new QName(MULTISPEAK, "CIMReadingsArrivedResponse");
-    static final QName Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_InitiateReadingChangedListener_2b = new QName(MULTISPEAK, "InitiateReadingChangedListener");
-    static final QName Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_CancelReadingChangedListener_2d = new QName(MULTISPEAK, "CancelReadingChangedListener");
-    static final QName Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_correlationset_TransactionID_25 = new QName(MULTISPEAK + "/correlationset", "TransactionID");
+    static final QName PROCESS_CALLOUT = new QName(MULTISPEAK, "ProcessCallout");
+    static final QName CALLOUT_REQUEST_RECEIVED = new QName(MULTISPEAK, "CIMOnDemandReadRequestReceived");
+    static final QName CALLOUT_REQUEST_RECEIVED_RESPONSE = new QName(MULTISPEAK, "CIMOnDemandReadRequestReceivedResponse");
+    static final QName CALLOUT_REQUEST_COMPLETED = new QName(MULTISPEAK, "CIMOnDemandReadRequestCompleted");
+    static final QName CALLOUT_REQUEST_COMPLETED_RESPONSE = new QName(MULTISPEAK, "CIMOnDemandReadRequestCompletedResponse");
+    static final QName CALLOUT_READINGS_ARRIVED = new QName(MULTISPEAK, "CIMReadingsArrived");
+    static final QName CALLOUT_READINGS_ARRIVED_RESPONSE = new QName(MULTISPEAK, "CIMReadingsArrivedResponse");
+    static final QName INITIATE_READING_CHANGED_LISTENER = new QName(MULTISPEAK, "InitiateReadingChangedListener");
+    static final QName CANCEL_READING_CHANGED_LISTENER = new QName(MULTISPEAK, "CancelReadingChangedListener");
+    static final QName TRANSACTION_ID = new QName(MULTISPEAK + "/correlationset", "TransactionID");
 
-    static final QName Q__http_xmlns_oracle_com_SGG_D3_SOA_OnDemandRead_CIMOnDemandReadBPEL_correlation_1e = new QName("http://xmlns.oracle.com/SGG_D3_SOA/OnDemandRead/CIMOnDemandReadBPEL/correlationset", "CorrelationID");
-    static final QName Q__http_xmlns_oracle_com_SGG_D3_SOA_OnDemandRead_CIMCommonHandler_correlationset_2f = new QName("http://xmlns.oracle.com/SGG_D3_SOA/OnDemandRead/CIMCommonHandler/correlationset", "CorrelationID");
+    static final QName CORRELATION_ID = new QName("http://xmlns.oracle.com/SGG_D3_SOA/OnDemandRead/CIMOnDemandReadBPEL/correlationset", "CorrelationID");
+    static final QName COMMON_HANDLER_CORRELATION_ID = new QName("http://xmlns.oracle.com/SGG_D3_SOA/OnDemandRead/CIMCommonHandler/correlationset", "CorrelationID");
 
-    static final QName Q__http_www_iec_ch_TC57_2008_schema_message_RequestMessage_21 = new QName(IEC_MESSAGE, "RequestMessage");
-    static final QName Q__http_www_iec_ch_TC57_2008_schema_message_ResponseMessage_j = new QName(IEC_MESSAGE, "ResponseMessage");
-    static final QName Q__http_www_landisgyr_com_iec61968_2010_03_IECRequestMessage_2i = new QName(LANDIS_GYR, "IECRequestMessage");
-    static final QName Q__http_www_landisgyr_com_iec61968_2010_03_IECResponseMessage_2l = new QName(LANDIS_GYR, "IECResponseMessage");
-    static final QName Q__http_www_multispeak_org_Version_3_0_ReadingChangedNotificationSoapIn_28 = new QName("http://www.multispeak.org/Version_3.0", "ReadingChangedNotificationSoapIn");
-    static final QName Q__http_www_w3_org_2001_XMLSchema_string_1i = new QName(XML_SCHEMA, "string");
+    static final QName IEC_REQUEST_MESSAGE = new QName(IEC_MESSAGE, "RequestMessage");
+    static final QName IEC_RESPONSE_MESSAGE = new QName(IEC_MESSAGE, "ResponseMessage");
+    static final QName LANDIS_GYR_REQUEST_MESSAGE = new QName(LANDIS_GYR, "IECRequestMessage");
+    static final QName LANDIS_GYR_RESPONSE_MESSAGE = new QName(LANDIS_GYR, "IECResponseMessage");
+    static final QName READING_CHANGED_NOTIFICATION_SOAP_IN = new QName("http://www.multispeak.org/Version_3.0", "ReadingChangedNotificationSoapIn");
+    static final QName XSD_STRING = new QName(XML_SCHEMA, "string");
 }

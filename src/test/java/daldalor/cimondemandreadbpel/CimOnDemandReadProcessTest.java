@@ -57,8 +57,8 @@ class CimOnDemandReadProcessTest {
         assertEquals(Set.of("ReplyMeterReadings"), process.getMidProcessReceives());
         CorrelationSetDef callback = process.getCorrelationSubscriptions().get("CIMODRCallBack/ReplyMeterReadings");
         CorrelationPropertyDef property = callback.getCorrelationPropertyDefs().get(0);
-        assertEquals(ProcessConstants.Q__http_xmlns_oracle_com_SGG_D3_SOA_OnDemandRead_CIMOnDemandReadBPEL_correlation_1e, property.getName());
-        assertEquals(ProcessConstants.Q__http_oracle_com_sca_soapservice_SGG_D3_SOA_OnDemandRead_CIMCommonHandler_asyn_r, property.getMessageType());
+        assertEquals(ProcessConstants.CORRELATION_ID, property.getName());
+        assertEquals(ProcessConstants.COMMON_HANDLER_ASYNC_MESSAGE, property.getMessageType());
         assertEquals(CIM, callback.getNSPrefixes().get("cb1"));
     }
 
@@ -87,8 +87,7 @@ class CimOnDemandReadProcessTest {
 
         assertEquals(16, assertVariablesHoldTheirInitialXml(root));
         CXCorrelationSet correlationSet = (CXCorrelationSet) root.lookup("__correlationSet_CIMODR_Correlation_Set");
-        assertEquals(Set.of(ProcessConstants.Q__http_xmlns_oracle_com_SGG_D3_SOA_OnDemandRead_CIMOnDemandReadBPEL_correlation_1e),
-                correlationSet.getProperties().keySet());
+        assertEquals(Set.of(ProcessConstants.CORRELATION_ID), correlationSet.getProperties().keySet());
         assertEquals(7, ((Set<?>) root.lookup("__correlationAliases")).size());
         assertEquals(5 + 16 + 2, root.getNames().size());
     }
